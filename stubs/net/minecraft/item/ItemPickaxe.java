@@ -1,0 +1,6 @@
+// Minecraft stand-in (README).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}

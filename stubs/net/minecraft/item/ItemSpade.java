@@ -1,0 +1,6 @@
+// Minecraft stand-in (README).
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) { super(material); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in (README).
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}

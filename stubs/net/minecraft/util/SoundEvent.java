@@ -1,0 +1,11 @@
+// Minecraft stand-in (README).
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+}

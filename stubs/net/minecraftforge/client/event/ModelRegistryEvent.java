@@ -1,0 +1,5 @@
+// Forge stand-in (README).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,25 @@
+// Forge stand-in (README).
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) { this.scan = scan; }
+
+	/** The classes on the classpath that carry the annotation. */
+	public Set<ASMData> getAll(String annotation) {
+		return scan.getClassesWithAnnotation(annotation).stream().map(info -> new ASMData(info.getName())).collect(Collectors.toSet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) { this.className = className; }
+		public String getClassName() { return className; }
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in (README).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
