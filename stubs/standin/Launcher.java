@@ -5,6 +5,7 @@ package standin;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import io.github.classgraph.*;
 import net.minecraft.block.Block;
@@ -34,7 +35,7 @@ public final class Launcher {
 		BLOCKS.forEach((name, block) -> System.out.println("block " + name + ", tab " + block.tab.label));
 		ITEMS.forEach((name, item) -> System.out.println("item " + name + ", tab " + item.tab.label));
 		ITEMS.values().stream().map(item -> item.tab).distinct().forEach(tab -> System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d()));
-		ModelLoader.LOCATIONS.forEach((item, location) -> System.out.println("model " + item + ": " + location + ", " + (modelFile(location) == null ? "no model file" : modelFile(location))));
+		ModelLoader.LOCATIONS.forEach((item, location) -> System.out.println("model " + item + ": " + location + ", " + Objects.toString(modelFile(location), "no model file")));
 	}
 
 	/** As FML: preInit, the block and item registries, models (client only), init, postInit, server start. */
