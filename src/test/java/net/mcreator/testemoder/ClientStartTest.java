@@ -35,8 +35,8 @@ public class ClientStartTest {
 		assertEquals("{testemoder:megaore=" + BlockMegaOre.block + ", testemoder:megagemblock=" + BlockMegaGemBlock.block + "}", Launcher.BLOCKS.toString());
 		assertEquals("[megaore, megagemblock, megagem, megagempickaxe, megagemshovel, megagemhoe, megagemshears, megagemarmorhelmet, megagemarmorbody, megagemarmorlegs, megagemarmorboots]",
 				Launcher.ITEMS.keySet().toString().replace("testemoder:", ""));
-		assertEquals(Arrays.asList(Item.func_150898_a(BlockMegaOre.block), Item.func_150898_a(BlockMegaGemBlock.block), ItemMegaGem.block, ItemMegaGemPickaxe.block, ItemMegaGemShovel.block, ItemMegaGemHoe.block,
-				ItemMegaGemShears.block, ItemMegaGemArmor.helmet, ItemMegaGemArmor.body, ItemMegaGemArmor.legs, ItemMegaGemArmor.boots), Arrays.asList(Launcher.ITEMS.values().toArray()));
+		assertEquals(Arrays.asList(Item.func_150898_a(BlockMegaOre.block), Item.func_150898_a(BlockMegaGemBlock.block), ItemMegaGem.item, ItemMegaGemPickaxe.item, ItemMegaGemShovel.item, ItemMegaGemHoe.item,
+				ItemMegaGemShears.item, ItemMegaGemArmor.helmet, ItemMegaGemArmor.body, ItemMegaGemArmor.legs, ItemMegaGemArmor.boots), Arrays.asList(Launcher.ITEMS.values().toArray()));
 	}
 
 	@Test
@@ -53,7 +53,7 @@ public class ClientStartTest {
 		for (Block block : Launcher.BLOCKS.values())
 			assertSame(TabMegaMod.tab, block.tab);
 		for (Item item : Launcher.ITEMS.values())
-			assertSame(item == ItemMegaGemHoe.block ? CreativeTabs.field_78040_i : TabMegaMod.tab, item.tab);
+			assertSame(item == ItemMegaGemHoe.item ? CreativeTabs.field_78040_i : TabMegaMod.tab, item.tab);
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class ClientStartTest {
 		for (int fortune : new int[] {0, 3}) {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			ore.getDrops(drops, null, null, ore.func_176223_P(), fortune);
-			assertEquals("[1x" + ItemMegaGem.block.getRegistryName() + "]", drops.toString());
+			assertEquals("[1x" + ItemMegaGem.item.getRegistryName() + "]", drops.toString());
 		}
 	}
 
@@ -76,25 +76,25 @@ public class ClientStartTest {
 
 	@Test
 	public void gemIsNamedMegagemWithItsInventoryModel() {
-		assertEquals("megagem", ItemMegaGem.block.unlocalizedName);
+		assertEquals("megagem", ItemMegaGem.item.unlocalizedName);
 		assertEquals("testemoder:megagem#inventory", ModelLoader.LOCATIONS.get("testemoder:megagem meta 0").toString());
 	}
 
 	@Test
 	public void toolsHaveTheirMaterialsToolClassesAndAttackSpeed() {
-		assertEquals(Arrays.asList("MEGAGEMPICKAXE", 5, 50000, 100f, 0f, 10), Arrays.asList(((ItemTool) ItemMegaGemPickaxe.block).material.values));
-		assertEquals(Arrays.asList("MEGAGEMSHOVEL", 5, 50000, 100f, 0f, 10), Arrays.asList(((ItemTool) ItemMegaGemShovel.block).material.values));
-		assertEquals(Arrays.asList("MEGAGEMHOE", 5, 50000, 100f, 0f, 0), Arrays.asList(((ItemHoe) ItemMegaGemHoe.block).material.values));
-		assertEquals(Collections.singleton("pickaxe"), ItemMegaGemPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemMegaGemShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemMegaGemHoe.block.getToolClasses(null));
-		assertEquals(-3f, ((ItemTool) ItemMegaGemPickaxe.block).field_185065_c, 0);
-		assertEquals(-3f, ((ItemTool) ItemMegaGemShovel.block).field_185065_c, 0);
+		assertEquals(Arrays.asList("MEGAGEMPICKAXE", 5, 50000, 100f, 0f, 10), Arrays.asList(((ItemTool) ItemMegaGemPickaxe.item).material.values));
+		assertEquals(Arrays.asList("MEGAGEMSHOVEL", 5, 50000, 100f, 0f, 10), Arrays.asList(((ItemTool) ItemMegaGemShovel.item).material.values));
+		assertEquals(Arrays.asList("MEGAGEMHOE", 5, 50000, 100f, 0f, 0), Arrays.asList(((ItemHoe) ItemMegaGemHoe.item).material.values));
+		assertEquals(Collections.singleton("pickaxe"), ItemMegaGemPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemMegaGemShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemMegaGemHoe.item.getToolClasses(null));
+		assertEquals(-3f, ((ItemTool) ItemMegaGemPickaxe.item).field_185065_c, 0);
+		assertEquals(-3f, ((ItemTool) ItemMegaGemShovel.item).field_185065_c, 0);
 	}
 
 	@Test
 	public void shearsLastLongAndCutEveryBlockFast() {
-		Item shears = ItemMegaGemShears.block;
+		Item shears = ItemMegaGemShears.item;
 		assertEquals(Arrays.asList(50000, 10, 100f, 100f), Arrays.asList(shears.maxDamage, shears.func_77619_b(),
 				shears.func_150893_a(null, BlockMegaOre.block.func_176223_P()), shears.func_150893_a(null, BlockMegaGemBlock.block.func_176223_P())));
 	}

@@ -62,12 +62,12 @@ public BlockMegaOre(ElementsTesteModer instance) {
         }
 	
         /**
-         * Always drops exactly one ItemMegaGem.block, whatever the fortune level;
-         * ItemMegaGem.block must be registered before the ore is broken.
+         * Always drops exactly one ItemMegaGem.item, whatever the fortune level;
+         * ItemMegaGem.item must be registered before the ore is broken.
          */
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { 
-			drops.add(new ItemStack(ItemMegaGem.block, (int)(1)));
+			drops.add(new ItemStack(ItemMegaGem.item, (int)(1)));
         }
 
     }

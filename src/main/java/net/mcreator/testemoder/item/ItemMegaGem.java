@@ -16,7 +16,7 @@ public class ItemMegaGem extends ElementsTesteModer.ModElement {
 	 * The gem that BlockMegaOre drops; filled once "testemoder:megagem" is registered.
 	 */
 	@GameRegistry.ObjectHolder("testemoder:megagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaGem(ElementsTesteModer instance) {
 		super(instance, 4);
@@ -30,6 +30,6 @@ public class ItemMegaGem extends ElementsTesteModer.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testemoder:megagem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testemoder:megagem", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTesteModer.ModElement.Tag
 public class ItemMegaGemHoe extends ElementsTesteModer.ModElement {
     @GameRegistry.ObjectHolder("testemoder:megagemhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 	
 public ItemMegaGemHoe(ElementsTesteModer instance) {
 		super(instance, 13);
@@ -44,6 +44,6 @@ public ItemMegaGemHoe(ElementsTesteModer instance) {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testemoder:megagemhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testemoder:megagemhoe", "inventory"));
     }
 }

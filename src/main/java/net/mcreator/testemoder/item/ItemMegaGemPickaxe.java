@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTesteModer.ModElement.Tag
 public class ItemMegaGemPickaxe extends ElementsTesteModer.ModElement {
     @GameRegistry.ObjectHolder("testemoder:megagempickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 	
 public ItemMegaGemPickaxe(ElementsTesteModer instance) {
 		super(instance, 5);
@@ -46,7 +46,7 @@ public ItemMegaGemPickaxe(ElementsTesteModer instance) {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testemoder:megagempickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testemoder:megagempickaxe", "inventory"));
     }
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTesteModer.ModElement.Tag
 public class ItemMegaGemShears extends ElementsTesteModer.ModElement {
     @GameRegistry.ObjectHolder("testemoder:megagemshears")
-    public static final Item block = null;
+    public static final Item item = null;
 	
 public ItemMegaGemShears(ElementsTesteModer instance) {
 		super(instance, 17);
@@ -49,7 +49,7 @@ public ItemMegaGemShears(ElementsTesteModer instance) {
     public void registerModels(ModelRegistryEvent event) {
         // Client only; the holder must be injected from "testemoder:megagemshears" before this
         // runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testemoder:megagemshears", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testemoder:megagemshears", "inventory"));
     }
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTesteModer.ModElement.Tag
 public class ItemMegaGemShovel extends ElementsTesteModer.ModElement {
     @GameRegistry.ObjectHolder("testemoder:megagemshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 	
 public ItemMegaGemShovel(ElementsTesteModer instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public ItemMegaGemShovel(ElementsTesteModer instance) {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testemoder:megagemshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testemoder:megagemshovel", "inventory"));
     }
 
 }
