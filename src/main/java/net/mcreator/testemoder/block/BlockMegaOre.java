@@ -67,7 +67,7 @@ public BlockMegaOre(ElementsTesteModer instance) {
          */
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { 
-			drops.add(new ItemStack(ItemMegaGem.item, (int)(1)));
+			drops.add(new ItemStack(ItemMegaGem.item, 1));
         }
 
     }

@@ -24,7 +24,7 @@ public class TabMegaMod extends ElementsTesteModer.ModElement {
 	
 			@SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-				return new ItemStack(BlockMegaOre.block, (int) (1));
+				return new ItemStack(BlockMegaOre.block, 1);
 			}
 	
 			@SideOnly(Side.CLIENT)
