@@ -37,13 +37,13 @@ public class ItemMegaGemArmor extends ElementsTesteModer.ModElement {
 		// Durability factor 100, reduction 50 for each of the four slots,
 		// enchantability 10, toughness 5.0f; all four pieces share this one material, so a change
 		// here affects the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEGAGEMARMOR", "testemoder:egaemrmor", 100, new int[]{50, 50, 50, 50}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 5.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEGAGEMARMOR", "testemoder:egaemrmor", 100, new int[]{50, 50, 50, 50}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 5.0f);
 		// Each supplier reads TabMegaMod.tab when it runs, not when added, so the tab must be
 		// built first.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("megagemarmorhelmet").setRegistryName("megagemarmorhelmet").func_77637_a(TabMegaMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("megagemarmorbody").setRegistryName("megagemarmorbody").func_77637_a(TabMegaMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("megagemarmorlegs").setRegistryName("megagemarmorlegs").func_77637_a(TabMegaMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("megagemarmorboots").setRegistryName("megagemarmorboots").func_77637_a(TabMegaMod.tab));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("megagemarmorhelmet").setRegistryName("megagemarmorhelmet").func_77637_a(TabMegaMod.tab));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("megagemarmorbody").setRegistryName("megagemarmorbody").func_77637_a(TabMegaMod.tab));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("megagemarmorlegs").setRegistryName("megagemarmorlegs").func_77637_a(TabMegaMod.tab));
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("megagemarmorboots").setRegistryName("megagemarmorboots").func_77637_a(TabMegaMod.tab));
 	}
 
 

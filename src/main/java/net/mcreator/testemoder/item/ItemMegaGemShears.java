@@ -37,7 +37,7 @@ public ItemMegaGemShears(ElementsTesteModer instance) {
                 return (10);
             }
             // same mining speed for every block
-            public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            public float func_150893_a(ItemStack stack, IBlockState state) {
                 // Applies to every block and state alike; neither argument is read.
                 return 100.0f;
             }
