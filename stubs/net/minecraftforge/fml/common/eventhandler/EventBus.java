@@ -20,7 +20,7 @@ public class EventBus {
 
 	/** To each marked method whose one parameter takes the event; a Register<T> only to those for T. */
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : new ArrayList<>(targets))
+		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(marker) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 					continue;
